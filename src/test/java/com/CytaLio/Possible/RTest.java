@@ -14,13 +14,13 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
             assertTrue(type.getSimpleName(), types.add(typeByte));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), ids.add(id));
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                assertEquals(field.getName(), typeByte, id >>> 16);
+                assertEquals(field.getName(), typeByte, id >>> 16 & 0xff);
             }
         }
         assertEquals(6, types.size());
